@@ -9,20 +9,20 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 public class MainTestActivity extends Activity {
-	LinearLayout contentnView;
+	LinearLayout contentView;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-        contentnView = new LinearLayout(this);
-        contentnView.setOrientation(LinearLayout.VERTICAL);
-        setContentView(contentnView);
+        contentView = new LinearLayout(this);
+        contentView.setOrientation(LinearLayout.VERTICAL);
+        setContentView(contentView);
         
         RelativeLayout relativeLayoutCreatedProgrammatically = createRelativeLayoutProgrammatically();
-        contentnView.addView(relativeLayoutCreatedProgrammatically);
+        contentView.addView(relativeLayoutCreatedProgrammatically);
         
         RelativeLayout relativeLayoutWithView = withChildRelativeLayout();
         arrangedChildView(relativeLayoutWithView);
-        contentnView.addView(relativeLayoutWithView);
+        contentView.addView(relativeLayoutWithView);
         
 	}
 

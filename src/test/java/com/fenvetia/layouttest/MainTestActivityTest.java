@@ -21,7 +21,7 @@ public class MainTestActivityTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainTestActivity.class.getName(), launch.getComponent().getClassName());
         MainTestActivity activity = Robolectric.buildActivity(MainTestActivity.class, launch).setup().get();
-        android.view.View bar = activity.contentnView.getChildAt(0);
+        android.view.View bar = activity.contentView.getChildAt(0);
         Button a = activity.findViewById(1);
         Button b = activity.findViewById(2);
         assertEquals(100, bar.getHeight());
