@@ -17,8 +17,7 @@ public class MainTestActivity extends Activity {
         contentView.setOrientation(LinearLayout.VERTICAL);
         setContentView(contentView);
         
-        RelativeLayout relativeLayoutCreatedProgrammatically = createRelativeLayoutProgrammatically();
-        contentView.addView(relativeLayoutCreatedProgrammatically);
+        contentView.addView(createRelativeLayoutProgrammatically());
         
         RelativeLayout relativeLayoutWithView = withChildRelativeLayout();
         arrangedChildView(relativeLayoutWithView);
